@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.ellevan.game.nativeads.InterstitialHelper;
 
-/** Launcher activity: loads the full-screen interstitial on start. */
 public class MainActivity extends Activity implements InterstitialHelper.InterstitialHelperInterface {
     public InterstitialHelper interstitialHelper;
 
@@ -38,6 +37,5 @@ public class MainActivity extends Activity implements InterstitialHelper.Interst
 
     @Override
     public void ImageUseInterstitialFinished() {
-        Log.e("!!!", "a ImageUseInterstitialFinished");
     }
 }
