@@ -43,6 +43,7 @@ public class AppTest {
     public void closeButtonDropsAdSoNextCallReloadsThenShows() {
         call();
         activity.findViewById(R.id.native_close).performClick();
+        assertTrue(logged("!!!", "a InterstitialClosed"));
         assertFalse(activity.interstitialHelper.isShown());
         assertFalse(call());
         assertTrue(call());

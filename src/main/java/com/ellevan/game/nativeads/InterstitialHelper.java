@@ -79,6 +79,7 @@ public class InterstitialHelper {
                         // Dropping the reference makes the next load re-bind the listener instead
                         // of reusing the closed instance.
                         adMobNativeFullScreenInterstitial = null;
+                        interstitialHelperInterface.InterstitialClosed();
 
                     }
 
