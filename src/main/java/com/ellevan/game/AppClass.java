@@ -21,8 +21,6 @@ public class AppClass extends Application {
     public void onCreate() {
         super.onCreate();
 
-        super.onCreate();
-
 
         // Notifications arriving while the app is in the foreground are shown in the tray rather
         // than as an in-app alert.
