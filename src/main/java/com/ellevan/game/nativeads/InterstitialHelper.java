@@ -30,9 +30,6 @@ public class InterstitialHelper {
      */
     public InterstitialHelper(Activity _activityInstance) {
         activityInstance = _activityInstance;
-        {
-            System.currentTimeMillis();
-        }
     }
 
     public void setInterstitialHelperInterface(InterstitialHelperInterface interstitialHelperInterface) {
@@ -40,9 +37,7 @@ public class InterstitialHelper {
     }
 
     public void LoadAllInterstititalsOnStart() {
-        {
-            loadNativeFullScreenInterstitial();
-        }
+        loadNativeFullScreenInterstitial();
     }
 
     /**
@@ -65,7 +60,7 @@ public class InterstitialHelper {
             if (adMobNativeFullScreenInterstitial == null) {
                 // The view is looked up only when the field is null, so a closed ad is fetched
                 // again from the layout on the next load.
-                adMobNativeFullScreenInterstitial = (AdMobNativeFullScreenInterstitial) activityInstance.findViewById(R.id.native_fullscreen_interstitial);
+                adMobNativeFullScreenInterstitial = activityInstance.findViewById(R.id.native_fullscreen_interstitial);
                 adMobNativeFullScreenInterstitial.setAdMobNativeFullScreenInterface(new AdMobNativeFullScreenInterstitial.AdMobNativeFullScreenInterface() {
                     @Override
                     public void onInterstitalShown() {
